@@ -1,0 +1,45 @@
+package com.gm.newyearphotoframes.happynewyear.wishes.newyear.greetingcards.model;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+
+public class Val {
+    public static int dialog;
+    private static Supporter supporter = new Supporter();
+
+    public static Supporter getSupporter() {
+        return supporter;
+    }
+
+    /**
+     * Replaces the shared instance for every later getSupporter caller.
+     */
+    public static void setSupporter(Supporter supporter) {
+        Val.supporter = supporter;
+    }
+
+    /**
+     * Entries match in order, and the first two cover every view state. Color therefore depends
+     * only on state_active: white without it, cyan with it.
+     */
+    private static int[][] states = new int[][]{
+            new int[]{-android.R.attr.state_active},
+            new int[]{android.R.attr.state_active},
+            new int[]{-android.R.attr.state_pressed},
+            new int[]{android.R.attr.state_pressed},
+            new int[]{android.R.attr.state_activated},
+            new int[]{-android.R.attr.state_activated},
+            new int[]{android.R.attr.state_selected},
+            new int[]{-android.R.attr.state_selected},
+            new int[]{android.R.attr.state_checked},
+            new int[]{-android.R.attr.state_checked},
+    };
+
+    private static int[] colors = new int[]{
+            Color.WHITE, Color.CYAN, Color.WHITE, Color.CYAN,
+            Color.CYAN, Color.WHITE, Color.CYAN, Color.WHITE,
+            Color.CYAN, Color.WHITE
+    };
+
+    public static ColorStateList ColorStateList2 = new ColorStateList(states, colors);
+}
