@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Firebase Storage's listing result (see FirebaseStorage): the files of one folder.
+ */
+package com.google.firebase.storage;
+
+import java.util.List;
+
+public class ListResult {
+    private final List<StorageReference> items;
+
+    ListResult(List<StorageReference> items) {
+        this.items = items;
+    }
+
+    public List<StorageReference> getItems() {
+        return items;
+    }
+}
