@@ -1,0 +1,72 @@
+package com.gm.newyearphotoframes.happynewyear.wishes.newyear.greetingcards.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.gm.newyearphotoframes.happynewyear.wishes.newyear.greetingcards.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActPrivacyTest {
+
+    @Test
+    public void continueIsAskedOnlyOnTheFirstRun() {
+        StartActPrivacy first = Robolectric.buildActivity(StartActPrivacy.class).setup().get();
+        assertFalse(first.isFinishing());
+        assertNull(shadowOf(first).getNextStartedActivity());
+
+        first.findViewById(R.id.continue_btn).performClick();
+        assertFalse(first.getSharedPreferences("first", 0).getBoolean("first", true));
+        assertEquals(SplashActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(first.isFinishing());
+
+        StartActPrivacy later = Robolectric.buildActivity(StartActPrivacy.class).setup().get();
+        assertEquals(SplashActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(later.isFinishing());
+    }
+
+    @Test
+    public void policyOpensInADialogWithAWebViewAndClose() {
+        StartActPrivacy activity = Robolectric.buildActivity(StartActPrivacy.class).setup().get();
+        activity.findViewById(R.id.privacy_policy).performClick();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        WebView webView = (WebView) shadowOf(dialog).getView();
+        assertEquals("http://privacy-policy.example/2018/07/privacypolicy.html", shadowOf(webView).getLastLoadedUrl());
+        // A link inside the policy opens in the same WebView.
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://privacy-policy.example/terms"));
+        assertEquals("http://privacy-policy.example/terms", shadowOf(webView).getLastLoadedUrl());
+
+        Button close = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Close", close.getText().toString());
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void webPageShowsThePolicyTextAndOkClosesIt() {
+        WebPage page = Robolectric.buildActivity(WebPage.class).setup().get();
+        String text = ((TextView) page.findViewById(R.id.text)).getText().toString();
+        assertTrue(text.contains("this Privacy Policy explains how we collect, use, and protect your information"));
+
+        page.findViewById(R.id.btn_ok_web).performClick();
+        assertTrue(page.isFinishing());
+    }
+}
