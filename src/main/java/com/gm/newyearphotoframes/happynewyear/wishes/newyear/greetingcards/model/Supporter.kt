@@ -18,7 +18,8 @@ import java.io.FileOutputStream
 
 class Supporter {
     /**
-     * Set true when a folder listing starts and false once all types have been processed.
+     * Set true when a folder listing starts and false once all types have been processed, or a
+     * listing has failed.
      */
     var downloading = false
     var viewed = false
@@ -155,9 +156,13 @@ class Supporter {
                         }
                         .addOnFailureListener {
                             it.printStackTrace()
+                            downloading = false
+                            typeCount = 0
                         }
             } catch (e: Exception) {
                 e.printStackTrace()
+                downloading = false
+                typeCount = 0
             }
         } else {
             downloading = false
@@ -235,12 +240,12 @@ class Supporter {
                                     file.parentFile.mkdirs()
                                 }
 
-                                val outStream = FileOutputStream(file)
-
-                                inStream.copyTo(outStream, 1024)
-                                inStream.close()
-                                outStream.flush()
-                                outStream.close()
+                                inStream.use {
+                                    FileOutputStream(file).use { outStream ->
+                                        inStream.copyTo(outStream, 1024)
+                                        outStream.flush()
+                                    }
+                                }
 
                             }
                         } catch (e: Exception) {
@@ -292,7 +297,7 @@ class Supporter {
             val o = BitmapFactory.Options()
             // Bounds-only pass: no pixels are decoded, only outWidth and outHeight are filled.
             o.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(FileInputStream(f), null, o)
+            FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o) }
 
             //Find the correct scale value. It should be the power of 2.
             var scale = 1
@@ -304,7 +309,7 @@ class Supporter {
             //decode with inSampleSize
             val o2 = BitmapFactory.Options()
             o2.inSampleSize = scale
-            return BitmapFactory.decodeStream(FileInputStream(f), null, o2)
+            return FileInputStream(f).use { BitmapFactory.decodeStream(it, null, o2) }
         } catch (e: FileNotFoundException) {
 
         }

@@ -19,26 +19,26 @@ public class Val {
     }
 
     /**
-     * Entries match in order, and the first two cover every view state. Color therefore depends
-     * only on state_active: white without it, cyan with it.
+     * Entries match in order, so the states come first: cyan when a view is active, pressed,
+     * activated, selected or checked, white otherwise.
      */
     private static int[][] states = new int[][]{
-            new int[]{-android.R.attr.state_active},
             new int[]{android.R.attr.state_active},
-            new int[]{-android.R.attr.state_pressed},
             new int[]{android.R.attr.state_pressed},
             new int[]{android.R.attr.state_activated},
-            new int[]{-android.R.attr.state_activated},
             new int[]{android.R.attr.state_selected},
-            new int[]{-android.R.attr.state_selected},
             new int[]{android.R.attr.state_checked},
+            new int[]{-android.R.attr.state_active},
+            new int[]{-android.R.attr.state_pressed},
+            new int[]{-android.R.attr.state_activated},
+            new int[]{-android.R.attr.state_selected},
             new int[]{-android.R.attr.state_checked},
     };
 
     private static int[] colors = new int[]{
-            Color.WHITE, Color.CYAN, Color.WHITE, Color.CYAN,
-            Color.CYAN, Color.WHITE, Color.CYAN, Color.WHITE,
-            Color.CYAN, Color.WHITE
+            Color.CYAN, Color.CYAN, Color.CYAN, Color.CYAN,
+            Color.CYAN, Color.WHITE, Color.WHITE, Color.WHITE,
+            Color.WHITE, Color.WHITE
     };
 
     public static ColorStateList ColorStateList2 = new ColorStateList(states, colors);

@@ -80,7 +80,7 @@ public class StartActPrivacy extends AppCompatActivity {
                 // The span runs from 0 to 5, the full length of "Close".
                 s.setSpan(new ForegroundColorSpan(Color.GREEN), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                builder.setNegativeButton(s.toString(), (dialog, id) -> dialog.dismiss());
+                builder.setNegativeButton(s, (dialog, id) -> dialog.dismiss());
 
 
                 builder.show();

@@ -3,6 +3,7 @@ package com.gm.newyearphotoframes.happynewyear.wishes.newyear.greetingcards.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.method.LinkMovementMethod;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -831,6 +832,8 @@ public class WebPage extends Activity {
 					"</div>\n" +
 					"\n" +
 					""));
+			// Lets a tap on the policy link open it.
+			textView.setMovementMethod(LinkMovementMethod.getInstance());
 		} catch (Exception e) {
 			// Only logs. The activity keeps running with whatever text the layout defines, and the
 			// button is still set up after this block.

@@ -10,8 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,25 +28,39 @@ import com.gm.newyearphotoframes.happynewyear.wishes.newyear.greetingcards.model
 import com.gm.newyearphotoframes.happynewyear.wishes.newyear.greetingcards.ui.editors.NYCardEditorActivity;
 import com.gm.newyearphotoframes.happynewyear.wishes.newyear.greetingcards.ui.editors.NYFrameEditorActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActNYFTest {
     private final Supporter supporter = new Supporter();
+    /** The thumbnails' background work, held back until a test runs it. */
+    private final List<Runnable> held = new ArrayList<>();
 
     @Before
     public void setUp() {
         Idle.pauseFrames();
         System.clearProperty("storage.bucket");
         Val.setSupporter(supporter);
+    }
+
+    @After
+    public void tearDown() {
+        AsyncTask.setDefaultExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
     private HomeActNYF home() {
@@ -90,6 +109,65 @@ public class HomeActNYFTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
         return started.getStringExtra(extra);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLateThumbnailLandsOnlyInTheHolderThatStillShowsItsItem() throws Exception {
+        // Twelve frames, red then blue: scrolling down rebinds the first rows' holders.
+        File frames = new File(supporter.getBasePath(), ".nyFrames");
+        frames.mkdirs();
+        for (int i = 0; i < 12; i++)
+            png(new File(frames, "f" + (10 + i) + ".png"), i < 6 ? Color.RED : Color.BLUE);
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("assets_copied", true).commit();
+        AsyncTask.setDefaultExecutor(held::add);
+        RecyclerView items = home().findViewById(R.id.rv_items);
+        items.scrollBy(0, 1000);
+        Idle.frames();
+
+        // The newest work finishes first, so a rebound holder's old thumbnail comes last.
+        for (int i = held.size() - 1; i >= 0; i--)
+            held.get(i).run();
+        assertTrue(Idle.until(() -> {
+            for (int i = 0; i < items.getChildCount(); i++)
+                if (((ImageView) items.getChildAt(i).findViewById(R.id.imageView)).getDrawable() == null)
+                    return false;
+            return true;
+        }));
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View item = items.getChildAt(i);
+            Bitmap shown = ((BitmapDrawable) ((ImageView) item.findViewById(R.id.imageView)).getDrawable()).getBitmap();
+            int expected = items.getChildLayoutPosition(item) < 6 ? Color.RED : Color.BLUE;
+            assertEquals(expected, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anUnreadableFileOrAClosedHomeLeavesTheThumbnailOut() throws Exception {
+        for (String folder : new String[]{".nyFrames", ".nyCards", ".nyGreetings"}) {
+            new File(supporter.getBasePath(), folder).mkdirs();
+            Files.write(new File(supporter.getBasePath(), folder + "/broken.png").toPath(), "not an image".getBytes());
+        }
+        AsyncTask.setDefaultExecutor(held::add);
+        for (int section : new int[]{R.id.btn_frames, R.id.btn_cards, R.id.btn_greetings}) {
+            ActivityController<HomeActNYF> home = Robolectric.buildActivity(HomeActNYF.class).setup();
+            home.get().findViewById(section).performClick();
+            Idle.frames();
+            home.destroy();
+            for (Runnable work : held)
+                work.run();
+            held.clear();
+            Idle.frames();
+        }
+    }
+
+    private static void png(File file, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     @Test

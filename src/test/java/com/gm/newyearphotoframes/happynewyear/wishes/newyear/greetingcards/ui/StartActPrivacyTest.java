@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +66,24 @@ public class StartActPrivacyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void webPageShowsThePolicyTextAndOkClosesIt() {
         WebPage page = Robolectric.buildActivity(WebPage.class).setup().get();
         String text = ((TextView) page.findViewById(R.id.text)).getText().toString();
         assertTrue(text.contains("this Privacy Policy explains how we collect, use, and protect your information"));
+
+        // A tap on the link opens the policy's web page.
+        TextView view = page.findViewById(R.id.text);
+        Spanned spanned = (Spanned) view.getText();
+        URLSpan link = spanned.getSpans(0, spanned.length(), URLSpan.class)[0];
+        Layout layout = view.getLayout();
+        int offset = spanned.getSpanStart(link) + 1;
+        float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset);
+        float y = view.getTotalPaddingTop() + layout.getLineBaseline(layout.getLineForOffset(offset)) - 1;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            view.onTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(link.getURL(), shadowOf(page).getNextStartedActivity().getDataString());
 
         page.findViewById(R.id.btn_ok_web).performClick();
         assertTrue(page.isFinishing());

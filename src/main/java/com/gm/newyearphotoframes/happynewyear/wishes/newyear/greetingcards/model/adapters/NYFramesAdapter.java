@@ -100,13 +100,18 @@ public class NYFramesAdapter extends RecyclerView.Adapter<NYFramesAdapter.ViewHo
                                     canvas.drawBitmap(bitmap, 0f, 0f, null);
                                     final Bitmap finalResult = result;
                                     activity.runOnUiThread(() -> {
+                                        // A holder rebound meanwhile shows another item now.
+                                        if (holder.getLayoutPosition() != position)
+                                            return;
                                         Log.d("setting Downloads", "setResource: " + sr.getName());
                                         if(paths.contains(sr.getName())){
                                             Log.d("setting Downloads", "setResource matched: " + sr.getName());
                                             holder.overlay.setVisibility(View.GONE);
                                         }
-                                        else
+                                        else {
+                                            holder.overlay.setImageDrawable(null);
                                             holder.overlay.setVisibility(View.VISIBLE);
+                                        }
                                         // Calling super only here keeps the raw download off
                                         // screen until the composited bitmap is ready.
                                         super.setResource(finalResult);
@@ -121,6 +126,9 @@ public class NYFramesAdapter extends RecyclerView.Adapter<NYFramesAdapter.ViewHo
             AsyncTask.execute(() -> {
                 Bitmap backGround = BitmapFactory.decodeResource(activity.getResources(),R.drawable.thumb_bgbg);
                 Bitmap bitmap = BitmapFactory.decodeFile(items.get(position));
+                // An unreadable file gets no thumbnail.
+                if (bitmap == null)
+                    return;
                 bitmap = getResizedBitmap(bitmap);
                 backGround = getResizedBitmap(backGround);
                 Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
@@ -129,6 +137,9 @@ public class NYFramesAdapter extends RecyclerView.Adapter<NYFramesAdapter.ViewHo
                 canvas.drawBitmap(bitmap,0f,0f,null);
                 final Bitmap finalResult = result;
                 activity.runOnUiThread(() -> {
+                    // Neither a closed screen nor a holder rebound meanwhile takes this thumbnail.
+                    if (activity.isDestroyed() || holder.getLayoutPosition() != position)
+                        return;
                     GlideApp.with(activity).load(finalResult).into(holder.imageView);
                     // Local files are already on disk, so the download overlay is always hidden
                     // here.
@@ -225,12 +236,14 @@ public class NYFramesAdapter extends RecyclerView.Adapter<NYFramesAdapter.ViewHo
             final File path = new File(baseLocation,name);
             r.getFile(path).addOnSuccessListener(taskSnapshot -> {
                 // Rescanning and redrawing after each success clears the overlay for the new
-                // frame. A failure only logs and shows a toast; nothing is retried.
+                // frame. A failure logs, redraws and shows a toast; nothing is retried.
                 paths = Val.getSupporter().getPNGFiles(baseLocation);
                 notifyDataSetChanged();
                 Toast.makeText(activity, "frame Downloaded", Toast.LENGTH_SHORT).show();
             }).addOnFailureListener(e -> {
                 e.printStackTrace();
+                // Redrawing takes the download mark off the tapped item again.
+                notifyDataSetChanged();
                 Toast.makeText(activity, "frame not saved try again after sometime", Toast.LENGTH_SHORT).show();
             });
         }

@@ -109,13 +109,19 @@ public class NYGreetingsAdapter extends RecyclerView.Adapter<NYGreetingsAdapter.
 
                                     activity.runOnUiThread(() -> {
 
+                                        // A holder rebound meanwhile shows another card now.
+                                        if (viewHolder.getLayoutPosition() != i)
+                                            return;
                                         Log.d("setting Downloads", "setResource: " + sr.getName());
                                         // A card counts as downloaded only when its storage name
                                         // appears in paths; then the overlay is hidden.
                                         if (paths.contains(sr.getName())){
                                             Log.d("setting Downloads", "setResource matched: " + sr.getName());
                                             viewHolder.overlay.setVisibility(View.GONE);
-                                        } else viewHolder.overlay.setVisibility(View.VISIBLE);
+                                        } else {
+                                            viewHolder.overlay.setImageDrawable(null);
+                                            viewHolder.overlay.setVisibility(View.VISIBLE);
+                                        }
 
                                         super.setResource(stickedBm);
                                     });
@@ -137,6 +143,9 @@ public class NYGreetingsAdapter extends RecyclerView.Adapter<NYGreetingsAdapter.
                     Bitmap thumb = BitmapFactory.decodeResource(activity.getResources(), R.drawable.thumb_bgbg);
 
                     Bitmap loadFile = BitmapFactory.decodeFile(items.get(i));
+                    // An unreadable file gets no thumbnail.
+                    if (loadFile == null)
+                        return;
                     loadFile = getResizedBitmap(loadFile);
 
                     Bitmap resize = getResizedBitmap(thumb);
@@ -148,6 +157,9 @@ public class NYGreetingsAdapter extends RecyclerView.Adapter<NYGreetingsAdapter.
                     canvas.drawBitmap(loadFile, 0, 0, null);
 
                     activity.runOnUiThread(() -> {
+                        // Neither a closed screen nor a holder rebound meanwhile takes this card.
+                        if (activity.isDestroyed() || viewHolder.getLayoutPosition() != i)
+                            return;
                         GlideApp.with(activity).load(stickedBm).into(viewHolder.imageView);
                         viewHolder.overlay.setVisibility(View.GONE);
                     });
@@ -275,6 +287,8 @@ public class NYGreetingsAdapter extends RecyclerView.Adapter<NYGreetingsAdapter.
 
                     }).addOnFailureListener(exception -> {
                 exception.printStackTrace();
+                // Redrawing takes the download mark off the tapped card again.
+                notifyDataSetChanged();
                 Toast.makeText(activity, "Greeting card not saved try again after sometime", Toast.LENGTH_SHORT).show();
             });
 
