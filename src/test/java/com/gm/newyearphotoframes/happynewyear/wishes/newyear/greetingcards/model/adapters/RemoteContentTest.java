@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -61,6 +62,7 @@ public class RemoteContentTest {
     @After
     public void tearDown() {
         System.clearProperty("storage.bucket");
+        AsyncTask.setDefaultExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
     private HomeActNYF listedHome() {
@@ -79,6 +81,53 @@ public class RemoteContentTest {
         assertEquals(100, supporter.getStorageReferences().size());
         assertEquals(Arrays.asList("remote_card1.png", "remote_card2.png"), names(supporter.getCardReferences()));
         assertEquals(Arrays.asList("remote_greeting1.png", "remote_greeting2.png"), names(supporter.getGreetingReferences()));
+    }
+
+    @Test
+    public void aFailedListingEndsAndTheNextHomeListsAgain() throws Exception {
+        File cards = new File(bucket.getRoot(), "cards");
+        File away = new File(bucket.getRoot(), "away");
+        assertTrue(cards.renameTo(away));
+        listedHome();
+        assertTrue(supporter.getCardReferences().isEmpty());
+
+        assertTrue(away.renameTo(cards));
+        listedHome();
+        assertEquals(2, supporter.getStorageReferences().size());
+        assertEquals(2, supporter.getCardReferences().size());
+        assertEquals(2, supporter.getGreetingReferences().size());
+    }
+
+    @Test
+    public void aLateRemoteThumbnailLandsOnlyInTheHolderThatStillShowsItsItem() throws Exception {
+        // Twelve more frames, the first six already saved: scrolling down rebinds their holders.
+        File saved = new File(supporter.getBasePath(), ".nyFrames");
+        saved.mkdirs();
+        for (int i = 0; i < 12; i++) {
+            File frame = new File(bucket.getRoot(), "originals/f" + (10 + i) + ".png");
+            Files.copy(new File("stubs/bucket/originals/remote_frame1.png").toPath(), frame.toPath());
+            if (i < 6)
+                Files.copy(frame.toPath(), new File(saved, frame.getName()).toPath());
+        }
+        List<Runnable> held = new ArrayList<>();
+        AsyncTask.setDefaultExecutor(held::add);
+        HomeActNYF home = listedHome();
+        held.clear();
+        home.findViewById(R.id.btn_frames).performClick();
+        RecyclerView items = home.findViewById(R.id.rv_items);
+        assertTrue(Idle.until(() -> held.size() == items.getChildCount()));
+        int first = held.size();
+        items.scrollBy(0, 1000);
+        assertTrue(Idle.until(() -> held.size() >= first + items.getChildCount()));
+
+        // The newest work finishes first, so a rebound holder's old thumbnail comes last.
+        for (int i = held.size() - 1; i >= 0; i--)
+            held.get(i).run();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View item = items.getChildAt(i);
+            int expected = items.getChildLayoutPosition(item) < 6 ? View.GONE : View.VISIBLE;
+            assertEquals(expected, item.findViewById(R.id.overlay).getVisibility());
+        }
     }
 
     private static List<String> names(List<StorageReference> references) {
