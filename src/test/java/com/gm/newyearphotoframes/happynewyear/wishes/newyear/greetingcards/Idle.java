@@ -7,6 +7,7 @@ import android.os.Looper;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -35,6 +36,12 @@ public final class Idle {
             }
         }
         return false;
+    }
+
+    /** Runs held background work newest first, so a rebound holder's old thumbnail comes last. */
+    public static void newestFirst(List<Runnable> held) {
+        for (int i = held.size() - 1; i >= 0; i--)
+            held.get(i).run();
     }
 
     /** Lets a few frames and the background work pass. */

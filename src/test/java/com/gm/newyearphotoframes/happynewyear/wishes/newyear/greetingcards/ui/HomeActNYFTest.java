@@ -125,9 +125,7 @@ public class HomeActNYFTest {
         items.scrollBy(0, 1000);
         Idle.frames();
 
-        // The newest work finishes first, so a rebound holder's old thumbnail comes last.
-        for (int i = held.size() - 1; i >= 0; i--)
-            held.get(i).run();
+        Idle.newestFirst(held);
         assertTrue(Idle.until(() -> {
             for (int i = 0; i < items.getChildCount(); i++)
                 if (((ImageView) items.getChildAt(i).findViewById(R.id.imageView)).getDrawable() == null)

@@ -69,11 +69,10 @@ public class StartActPrivacyTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void webPageShowsThePolicyTextAndOkClosesIt() {
         WebPage page = Robolectric.buildActivity(WebPage.class).setup().get();
-        String text = ((TextView) page.findViewById(R.id.text)).getText().toString();
-        assertTrue(text.contains("this Privacy Policy explains how we collect, use, and protect your information"));
+        TextView view = page.findViewById(R.id.text);
+        assertTrue(view.getText().toString().contains("this Privacy Policy explains how we collect, use, and protect your information"));
 
         // A tap on the link opens the policy's web page.
-        TextView view = page.findViewById(R.id.text);
         Spanned spanned = (Spanned) view.getText();
         URLSpan link = spanned.getSpans(0, spanned.length(), URLSpan.class)[0];
         Layout layout = view.getLayout();

@@ -120,9 +120,7 @@ public class RemoteContentTest {
         items.scrollBy(0, 1000);
         assertTrue(Idle.until(() -> held.size() >= first + items.getChildCount()));
 
-        // The newest work finishes first, so a rebound holder's old thumbnail comes last.
-        for (int i = held.size() - 1; i >= 0; i--)
-            held.get(i).run();
+        Idle.newestFirst(held);
         for (int i = 0; i < items.getChildCount(); i++) {
             View item = items.getChildAt(i);
             int expected = items.getChildLayoutPosition(item) < 6 ? View.GONE : View.VISIBLE;
