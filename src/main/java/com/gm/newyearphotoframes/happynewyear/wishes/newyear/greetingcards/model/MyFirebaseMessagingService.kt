@@ -39,7 +39,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 notificationManager.createNotificationChannel(channel)
 
             }
-            val mBuilder = NotificationCompat.Builder(this!!, "789")
+            val mBuilder = NotificationCompat.Builder(this, "789")
                     .setContentTitle(notification.title)
                     .setContentText(notification.body)
                     .setSmallIcon(R.drawable.aa)

@@ -99,7 +99,7 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecommendedAdapter.
 
         ViewHolders(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageView_rec);
+            imageView = itemView.findViewById(R.id.imageView_rec);
             itemView.setOnClickListener(this);
 
             // Each animation starts the other when it ends, so every row pulses endlessly, 1500 ms

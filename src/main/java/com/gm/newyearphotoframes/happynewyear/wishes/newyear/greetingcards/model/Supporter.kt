@@ -87,8 +87,7 @@ class Supporter {
     fun getPath(name: String): String {
         File(basePath, "/.nyFrames/").run {
             if (isDirectory) {
-                val flist = listFiles()
-                for (f in flist) {
+                for (f in listFiles()) {
                     if (f.getName().contains(".png")) {
                         if (f.getName().equals(name, ignoreCase = true)) {
                             return f.getAbsolutePath()
@@ -103,8 +102,7 @@ class Supporter {
     fun getCardPath(name: String): String {
         File(basePath, "/.nyCards/").run {
             if (isDirectory) {
-                val flist = listFiles()
-                for (f in flist) {
+                for (f in listFiles()) {
                     if (f.getName().contains(".png")) {
                         if (f.getName().equals(name, ignoreCase = true)) {
                             return f.getAbsolutePath()
@@ -200,8 +198,7 @@ class Supporter {
             val flist = folder.listFiles()
 
             if (flist.isNotEmpty()) {
-                for (i in flist.indices) {
-                    val f = flist[i]
+                for (f in flist) {
                     if (f.name.contains(".png")) {
                         pngFiles.add(f.name)
                     }

@@ -32,7 +32,7 @@ public class StartActPrivacy extends AppCompatActivity {
 
 
         // Skip this screen once the user has continued past it before
-        if (!getSharedPreferences("first", 0).getBoolean("first", true)) {
+        if (!getSharedPreferences("first", MODE_PRIVATE).getBoolean("first", true)) {
             // finish() does not end onCreate, so the listeners below are still attached.
             startActivity(new Intent(getApplicationContext(), SplashActivity.class));
             finish();
@@ -42,7 +42,7 @@ public class StartActPrivacy extends AppCompatActivity {
         continue_btn.setOnClickListener(view -> {
             // The flag is written only on Continue. Leaving this screen any other way shows it
             // again on the next launch.
-            getSharedPreferences("first", 0).edit().putBoolean("first", false).apply();
+            getSharedPreferences("first", MODE_PRIVATE).edit().putBoolean("first", false).apply();
             startActivity(new Intent(getApplicationContext(), SplashActivity.class));
             finish();
         });

@@ -92,7 +92,6 @@ public class NYCardAdapter extends RecyclerView.Adapter<NYCardAdapter.ViewHolder
                                     // fills the result.
                                     canvas.drawBitmap(backGround, 0f, 0f, null);
                                     canvas.drawBitmap(bitmap, 0f, 0f, null);
-                                    final Bitmap finalResult = result;
                                     activity.runOnUiThread(() -> {
                                         // A holder rebound meanwhile shows another item now.
                                         if (holder.getLayoutPosition() != position)
@@ -108,7 +107,7 @@ public class NYCardAdapter extends RecyclerView.Adapter<NYCardAdapter.ViewHolder
                                         }
                                         // Calling super only here keeps the raw download off
                                         // screen until the composited bitmap is ready.
-                                        super.setResource(finalResult);
+                                        super.setResource(result);
                                     });
                                 });
 
@@ -130,12 +129,11 @@ public class NYCardAdapter extends RecyclerView.Adapter<NYCardAdapter.ViewHolder
                 Canvas canvas = new Canvas(result);
                 canvas.drawBitmap(backGround,0f,0f,null);
                 canvas.drawBitmap(bitmap,0f,0f,null);
-                final Bitmap finalResult = result;
                 activity.runOnUiThread(() -> {
                     // Neither a closed screen nor a holder rebound meanwhile takes this thumbnail.
                     if (activity.isDestroyed() || holder.getLayoutPosition() != position)
                         return;
-                    GlideApp.with(activity).load(finalResult).into(holder.imageView);
+                    GlideApp.with(activity).load(result).into(holder.imageView);
                     // Local files are already on disk, so the download overlay is always hidden
                     // here.
                     holder.overlay.setVisibility(View.GONE);
@@ -160,9 +158,8 @@ public class NYCardAdapter extends RecyclerView.Adapter<NYCardAdapter.ViewHolder
             matrix.postScale(scaleWidth, scaleHeight);
 
             // "RECREATE" THE NEW BITMAP
-            Bitmap resizedBitmap = Bitmap.createBitmap(
+            return Bitmap.createBitmap(
                     bm, 0, 0, width, height, matrix, false);
-            return resizedBitmap;
         }
         return null;
     }

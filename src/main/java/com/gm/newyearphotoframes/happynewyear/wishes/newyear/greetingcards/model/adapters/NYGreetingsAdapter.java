@@ -89,8 +89,7 @@ public class NYGreetingsAdapter extends RecyclerView.Adapter<NYGreetingsAdapter.
                             if (photo != null) {
 
                                 Log.d("GlideApp", "setResource: running");
-                                photo = getResizedBitmap(photo);
-                                Bitmap finalPhoto = photo;
+                                Bitmap finalPhoto = getResizedBitmap(photo);
 
                                 // Decoding and drawing run off the main thread; view changes go
                                 // back through runOnUiThread.
