@@ -39,7 +39,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 notificationManager.createNotificationChannel(channel)
 
             }
-            val mBuilder = NotificationCompat.Builder(this, "789")
+            val pushNotification = NotificationCompat.Builder(this, "789")
                     .setContentTitle(notification.title)
                     .setContentText(notification.body)
                     .setSmallIcon(R.drawable.aa)
@@ -47,7 +47,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             val notificationManagerNew = NotificationManagerCompat.from(getApplicationContext())
             // The fixed id 799 means each new message replaces the one already shown.
-            notificationManagerNew.notify(799, mBuilder)
+            notificationManagerNew.notify(799, pushNotification)
         }
     }
 

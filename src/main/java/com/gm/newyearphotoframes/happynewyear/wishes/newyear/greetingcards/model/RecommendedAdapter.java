@@ -49,13 +49,13 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecommendedAdapter.
 
     }
 
-    private ArrayList<String> hash = new ArrayList<>();
+    private ArrayList<String> packageIds = new ArrayList<>();
     private ArrayList<String> imgHash = new ArrayList<>();
 
     @SafeVarargs
     public final void setData(ArrayList<String>... rawList) {
-        hash.clear();
-        hash.addAll(rawList[1]);
+        packageIds.clear();
+        packageIds.addAll(rawList[1]);
         imgHash.addAll(rawList[0]);
         this.notifyDataSetChanged();
     }
@@ -83,11 +83,11 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecommendedAdapter.
     public int getItemCount() {
         // Needs six or more ids to switch to downloaded mode. Five or fewer falls back to the
         // twelve bundled drawables.
-        if (hash.size() > 5) {
+        if (packageIds.size() > 5) {
             // The flag is recomputed on every count query, and both binding and clicks read it. A
             // later setData with fewer ids flips every row back to the bundled set.
             recommend = true;
-            return hash.size();
+            return packageIds.size();
         } else {
             recommend = false;
             return drawables.length;
@@ -153,8 +153,8 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecommendedAdapter.
             try {
                 // Without a handler for the web link, the click does nothing and gives no message.
                 if (recommend) {
-                    Log.e("on Item clicked", "onClick: " + "https://play.google.com/store/apps/details?id=" + hash.get(getLayoutPosition()));
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + hash.get(getLayoutPosition())));
+                    Log.e("on Item clicked", "onClick: " + "https://play.google.com/store/apps/details?id=" + packageIds.get(getLayoutPosition()));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageIds.get(getLayoutPosition())));
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(intent);
                     }

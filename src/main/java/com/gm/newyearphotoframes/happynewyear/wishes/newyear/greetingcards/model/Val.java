@@ -41,5 +41,5 @@ public class Val {
             Color.WHITE, Color.WHITE
     };
 
-    public static ColorStateList ColorStateList2 = new ColorStateList(states, colors);
+    public static ColorStateList colorStateList = new ColorStateList(states, colors);
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class SplashActivity extends AppCompatActivity {
     ProgressBar progressBar_load;
-      InterstitialAd mInter_am_hm;
+      InterstitialAd mInterstitialAd;
      String AD_UNIT_ID_HM = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
     @Override
@@ -31,11 +31,11 @@ public class SplashActivity extends AppCompatActivity {
 
         progressBar_load = findViewById(R.id.progressBar_splash);
 
-          mInter_am_hm = new InterstitialAd(getApplicationContext());
-            mInter_am_hm.setAdUnitId(AD_UNIT_ID_HM);
+          mInterstitialAd = new InterstitialAd(getApplicationContext());
+            mInterstitialAd.setAdUnitId(AD_UNIT_ID_HM);
             // The ad request is sent before the network check. When offline, no listener is set
             // and its result is ignored.
-            mInter_am_hm.loadAd(new AdRequest.Builder().build());
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
             if (haveNetworkConnection(SplashActivity.this)) {
 
@@ -87,13 +87,13 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void LoadMyAd() {
-        mInter_am_hm.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
                 progressBar_load.setVisibility(View.GONE);
                 // Navigation waits for onAdClosed once the ad is shown.
-                mInter_am_hm.show();
+                mInterstitialAd.show();
 
             }
 
